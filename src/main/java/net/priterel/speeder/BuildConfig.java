@@ -1,0 +1,5 @@
+package net.priterel.speeder;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
